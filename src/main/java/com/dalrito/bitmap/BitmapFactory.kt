@@ -36,5 +36,5 @@ fun InputStream.decodeBitmap(
  */
 fun Resources.decodeBitmap(
     resId: Int,
-    options: BitmapFactory.Options ?= null
+    options: BitmapFactory.Options? = null
 ): Bitmap? = BitmapFactory.decodeResource(this, resId, options)
